@@ -1,0 +1,123 @@
+package com.zaltetra.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.zaltetra.R;
+import com.zaltetra.activity.ChatActivity;
+import com.zaltetra.model.Users;
+import com.zaltetra.util.CircleImage;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import java.util.ArrayList;
+
+/**
+ * Binds each Users entry to one row; a tap opens ChatActivity with that user's uid and name.
+ */
+public class AllUserAdapter extends RecyclerView.Adapter<AllUserAdapter.RequestViewHolder> {
+
+    private ArrayList<Users> requestList;
+    private FirebaseAuth mAuth;
+    DatabaseReference mDatabaseReference;
+    DatabaseReference mRootReference;
+    FirebaseUser mFirebaseUser;
+    private Context ctx;
+    String user_id;
+
+    public AllUserAdapter(ArrayList<Users> rList) {
+        requestList = rList;
+    }
+
+    @Override
+    public RequestViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_list_single_user,parent,false);
+        mAuth = FirebaseAuth.getInstance();
+        mRootReference = FirebaseDatabase.getInstance().getReference();
+        mFirebaseUser = FirebaseAuth.getInstance().getCurrentUser();
+        mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("users");
+        return new RequestViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(RequestViewHolder holder, int position) {
+        Log.d("tag", "userName : "+requestList.get(position).getName());
+
+        final String user_name = requestList.get(position).getName();
+        final String display_thumb_image = requestList.get(position).getThumbImage();
+        final String display_status = requestList.get(position).getStatus();
+        final String display_gender = requestList.get(position).getGender();
+        final String display_country = requestList.get(position).getCountry();
+        final String user_age = requestList.get(position).getDob();
+
+        holder.displayName.setText(user_name);
+        holder.displayStatus.setText(display_status);
+
+        // A null date of birth clears the field, so a recycled row never keeps the previous user's
+        // age.
+        if (user_age!=null)
+            holder.displayAge.setText(user_age + " ");
+        else holder.displayAge.setText("");
+
+        holder.displayCountry.setText(display_country);
+
+
+        // The lambda captures the bind-time position, so the extras come from whatever entry sits
+        // at that index when the row is tapped.
+        holder.itemView.setOnClickListener(view -> {
+            Intent ChatInt = new Intent(ctx,ChatActivity.class);
+            ChatInt.putExtra("user_id",requestList.get(position).getUid());
+            ChatInt.putExtra("user_name",requestList.get(position).getName());
+            ctx.startActivity(ChatInt);
+        });
+
+        // display_gender must be non-null, because equals is called on it. Any value other than
+        // exactly "Male" gets girl_image. Glide shows this placeholder until the thumbnail loads.
+        int userImageDrawable = display_gender.equals("Male") ? R.drawable.user_boy : R.drawable.girl_image;
+        Glide.with(holder.displayImage.getContext())
+                .load(display_thumb_image)
+                .placeholder(userImageDrawable)
+                .into(holder.displayImage);
+
+    }
+
+    @Override
+    public int getItemCount() {
+        // requestList is the caller's list, not a copy, so the caller must notify the adapter
+        // after changing it.
+        return requestList.size();
+    }
+
+    public class RequestViewHolder extends RecyclerView.ViewHolder {
+        public TextView displayName, displayStatus, displayAge, displayCountry;
+        public CircleImage displayImage;
+        public ImageView imageChatButton;
+        public RelativeLayout relativeMain;
+
+        public RequestViewHolder(View itemView) {
+            super(itemView);
+
+            // ctx is one adapter-wide field that each new holder overwrites; it is only used to
+            // start ChatActivity.
+            ctx = itemView.getContext();
+            displayName = itemView.findViewById(R.id.textViewSingleListName);
+            displayStatus = itemView.findViewById(R.id.textViewSingleListStatus);
+            displayAge = itemView.findViewById(R.id.textAge);
+            displayCountry = itemView.findViewById(R.id.textCountry);
+            displayImage = itemView.findViewById(R.id.circleImageViewUserImage);
+            relativeMain = itemView.findViewById(R.id.layout_main);
+        }
+    }
+}
