@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.zaltetra.R;
 import com.zaltetra.activity.ProfileActivity;
 import com.zaltetra.constants.AppConstants;
@@ -68,7 +69,10 @@ public class RequestAdapter extends RecyclerView.Adapter<RequestAdapter.RequestV
                 .child(requestUserId).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-
+                holder.displayName.setText(String.valueOf(dataSnapshot.child("name").getValue()));
+                holder.displayStatus.setText(String.valueOf(dataSnapshot.child("status").getValue()));
+                Glide.with(holder.displayImage.getContext()).load(dataSnapshot.child("thumb_image").getValue())
+                        .placeholder(R.drawable.dummy_image).into(holder.displayImage);
             }
 
             @Override
@@ -136,10 +140,10 @@ public class RequestAdapter extends RecyclerView.Adapter<RequestAdapter.RequestV
                     map.put(pathKaro, dateKaro);
                     pathKaro = "friends/" + user_id + "/" + mFirebaseUser.getUid()+ "/date" ;
                     map.put(pathKaro, dateKaro);
-                    pathKaro = "friend_request/" + mFirebaseUser.getUid() + "/" + user_id;
+                    pathKaro = "users/" + mFirebaseUser.getUid() + "/received_request/" + user_id;
                     // A null value deletes the node at that path.
                     map.put(pathKaro, null);
-                    pathKaro = "friend_request/" + user_id + "/" + mFirebaseUser.getUid() ;
+                    pathKaro = "users/" + user_id + "/sent_request/" + mFirebaseUser.getUid() ;
                     map.put(pathKaro, null);
                     mRootReference.updateChildren(map, new DatabaseReference.CompletionListener() {
                         @Override
@@ -162,9 +166,9 @@ public class RequestAdapter extends RecyclerView.Adapter<RequestAdapter.RequestV
                     // Rejecting deletes the request entries on both sides and leaves "friends"
                     // untouched.
                     Map map = new HashMap();
-                    String pathKaro = "friend_request/" + mFirebaseUser.getUid() + "/" + user_id;
+                    String pathKaro = "users/" + mFirebaseUser.getUid() + "/received_request/" + user_id;
                     map.put(pathKaro, null);
-                    pathKaro = "friend_request/" + user_id + "/" + mFirebaseUser.getUid() ;
+                    pathKaro = "users/" + user_id + "/sent_request/" + mFirebaseUser.getUid() ;
                     map.put(pathKaro, null);
                     mRootReference.updateChildren(map, new DatabaseReference.CompletionListener() {
                         @Override

@@ -83,13 +83,13 @@ public final class GroupChatBinding implements ViewBinding {
     // A missing child view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = R.id_2.chatSendButton;
+      id = R.id.chatSendButton;
       ImageButton chatSendButton = ViewBindings.findChildViewById(rootView, id);
       if (chatSendButton == null) {
         break missingId;
       }
 
-      id = R.id_2.group_chat_bar_layout;
+      id = R.id.group_chat_bar_layout;
       View groupChatBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (groupChatBarLayout == null) {
         break missingId;
@@ -98,19 +98,19 @@ public final class GroupChatBinding implements ViewBinding {
       // the later ids are checked.
       AppBarLayoutBinding binding_groupChatBarLayout = AppBarLayoutBinding.bind(groupChatBarLayout);
 
-      id = R.id_2.group_chat_text_display;
+      id = R.id.group_chat_text_display;
       ListView groupChatTextDisplay = ViewBindings.findChildViewById(rootView, id);
       if (groupChatTextDisplay == null) {
         break missingId;
       }
 
-      id = R.id_2.input_group_message;
+      id = R.id.input_group_message;
       EditText inputGroupMessage = ViewBindings.findChildViewById(rootView, id);
       if (inputGroupMessage == null) {
         break missingId;
       }
 
-      id = R.id_2.my_linear_layout;
+      id = R.id.my_linear_layout;
       LinearLayout myLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (myLinearLayout == null) {
         break missingId;

@@ -87,31 +87,31 @@ public final class GroupListItemsBinding implements ViewBinding {
       // the wrong type fails ahead of any missing-id error.
       CardView cardView = (CardView) rootView;
 
-      id = R.id_2.circleImageViewUserImage;
+      id = R.id.circleImageViewUserImage;
       CircleImage circleImageViewUserImage = ViewBindings.findChildViewById(rootView, id);
       if (circleImageViewUserImage == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_main;
+      id = R.id.layout_main;
       RelativeLayout layoutMain = ViewBindings.findChildViewById(rootView, id);
       if (layoutMain == null) {
         break missingId;
       }
 
-      id = R.id_2.text_admin;
+      id = R.id.text_admin;
       AppCompatTextView textAdmin = ViewBindings.findChildViewById(rootView, id);
       if (textAdmin == null) {
         break missingId;
       }
 
-      id = R.id_2.text_date;
+      id = R.id.text_date;
       AppCompatTextView textDate = ViewBindings.findChildViewById(rootView, id);
       if (textDate == null) {
         break missingId;
       }
 
-      id = R.id_2.text_group_name;
+      id = R.id.text_group_name;
       AppCompatTextView textGroupName = ViewBindings.findChildViewById(rootView, id);
       if (textGroupName == null) {
         break missingId;

@@ -88,13 +88,13 @@ public final class ImportActivityChatBinding implements ViewBinding {
     // A missing child view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = R.id_2.chatAddButton;
+      id = R.id.chatAddButton;
       ImageButton chatAddButton = ViewBindings.findChildViewById(rootView, id);
       if (chatAddButton == null) {
         break missingId;
       }
 
-      id = R.id_2.chatMessageView;
+      id = R.id.chatMessageView;
       EditText chatMessageView = ViewBindings.findChildViewById(rootView, id);
       if (chatMessageView == null) {
         break missingId;
@@ -102,25 +102,25 @@ public final class ImportActivityChatBinding implements ViewBinding {
 
       // Uses the same id as the send button in GroupChatBinding. Lookups only search below this
       // rootView, so the two layouts do not collide.
-      id = R.id_2.chatSendButton;
+      id = R.id.chatSendButton;
       ImageButton chatSendButton = ViewBindings.findChildViewById(rootView, id);
       if (chatSendButton == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.message_swipe_layout;
+      id = R.id.message_swipe_layout;
       SwipeRefreshLayout messageSwipeLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageSwipeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.recycleViewMessageList;
+      id = R.id.recycleViewMessageList;
       RecyclerView recycleViewMessageList = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewMessageList == null) {
         break missingId;

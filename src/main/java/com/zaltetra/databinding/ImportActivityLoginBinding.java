@@ -123,25 +123,25 @@ public final class ImportActivityLoginBinding implements ViewBinding {
     // A missing child view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = R.id_2.and;
+      id = R.id.and;
       TextView and = ViewBindings.findChildViewById(rootView, id);
       if (and == null) {
         break missingId;
       }
 
-      id = R.id_2.btnSignIn;
+      id = R.id.btnSignIn;
       Button btnSignIn = ViewBindings.findChildViewById(rootView, id);
       if (btnSignIn == null) {
         break missingId;
       }
 
-      id = R.id_2.buttonPrivacy;
+      id = R.id.buttonPrivacy;
       TextView buttonPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (buttonPrivacy == null) {
         break missingId;
       }
 
-      id = R.id_2.buttonRegister;
+      id = R.id.buttonRegister;
       TextView buttonRegister = ViewBindings.findChildViewById(rootView, id);
       if (buttonRegister == null) {
         break missingId;
@@ -149,25 +149,25 @@ public final class ImportActivityLoginBinding implements ViewBinding {
 
       // editText1 and editText2 share a type and differ only by id. Swapping the ids in the layout
       // swaps these fields with no error.
-      id = R.id_2.editText1;
+      id = R.id.editText1;
       EditText editText1 = ViewBindings.findChildViewById(rootView, id);
       if (editText1 == null) {
         break missingId;
       }
 
-      id = R.id_2.editText2;
+      id = R.id.editText2;
       EditText editText2 = ViewBindings.findChildViewById(rootView, id);
       if (editText2 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.privacy;
+      id = R.id.privacy;
       TextView privacy = ViewBindings.findChildViewById(rootView, id);
       if (privacy == null) {
         break missingId;
@@ -175,31 +175,31 @@ public final class ImportActivityLoginBinding implements ViewBinding {
 
       // rel_privacy, rel_terms and rel_terms_and_conditions are all required. Removing any one
       // from the layout makes bind throw.
-      id = R.id_2.rel_privacy;
+      id = R.id.rel_privacy;
       RelativeLayout relPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (relPrivacy == null) {
         break missingId;
       }
 
-      id = R.id_2.rel_terms;
+      id = R.id.rel_terms;
       RelativeLayout relTerms = ViewBindings.findChildViewById(rootView, id);
       if (relTerms == null) {
         break missingId;
       }
 
-      id = R.id_2.rel_terms_and_conditions;
+      id = R.id.rel_terms_and_conditions;
       RelativeLayout relTermsAndConditions = ViewBindings.findChildViewById(rootView, id);
       if (relTermsAndConditions == null) {
         break missingId;
       }
 
-      id = R.id_2.terms;
+      id = R.id.terms;
       TextView terms = ViewBindings.findChildViewById(rootView, id);
       if (terms == null) {
         break missingId;
       }
 
-      id = R.id_2.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

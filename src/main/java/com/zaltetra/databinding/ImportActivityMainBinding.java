@@ -63,13 +63,13 @@ public final class ImportActivityMainBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked first, so if both children are missing, bottom_navigation is the id reported.
-      id = R.id_2.bottom_navigation;
+      id = R.id.bottom_navigation;
       BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigation == null) {
         break missingId;
       }
 
-      id = R.id_2.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

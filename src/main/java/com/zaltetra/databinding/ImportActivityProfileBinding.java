@@ -88,25 +88,25 @@ public final class ImportActivityProfileBinding implements ViewBinding {
     // A missing child view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = R.id_2.profileDeclineReqButton;
+      id = R.id.profileDeclineReqButton;
       Button profileDeclineReqButton = ViewBindings.findChildViewById(rootView, id);
       if (profileDeclineReqButton == null) {
         break missingId;
       }
 
-      id = R.id_2.profileSendReqButton;
+      id = R.id.profileSendReqButton;
       Button profileSendReqButton = ViewBindings.findChildViewById(rootView, id);
       if (profileSendReqButton == null) {
         break missingId;
       }
 
-      id = R.id_2.profileUserFriends;
+      id = R.id.profileUserFriends;
       TextView profileUserFriends = ViewBindings.findChildViewById(rootView, id);
       if (profileUserFriends == null) {
         break missingId;
       }
 
-      id = R.id_2.profileUserImage;
+      id = R.id.profileUserImage;
       // The generic lookup casts on assignment. A view of another type under this id throws
       // ClassCastException here rather than the missing-id error.
       CircleImage profileUserImage = ViewBindings.findChildViewById(rootView, id);
@@ -114,13 +114,13 @@ public final class ImportActivityProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.profileUserName;
+      id = R.id.profileUserName;
       TextView profileUserName = ViewBindings.findChildViewById(rootView, id);
       if (profileUserName == null) {
         break missingId;
       }
 
-      id = R.id_2.profileUserStatus;
+      id = R.id.profileUserStatus;
       TextView profileUserStatus = ViewBindings.findChildViewById(rootView, id);
       if (profileUserStatus == null) {
         break missingId;

@@ -189,7 +189,7 @@ class HomeFragment : Fragment() {
 
     fun uploadImage(filePath: Uri, storageReference: StorageReference) {
         val usersRef = FirebaseDatabase.getInstance().reference.child("users")
-        val mCurrentUser: String? = null
+        val mCurrentUser: String? = FirebaseAuth.getInstance().currentUser?.uid
 
         // A random UUID name keeps each upload from replacing an earlier file.
         storageReference.child("images/" + UUID.randomUUID())

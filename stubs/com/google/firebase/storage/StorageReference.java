@@ -1,0 +1,79 @@
+// Stand-in for Firebase Storage (not served by any registry here): a path under
+// files/firebase-storage of the current Application, where uploads are copied.
+package com.google.firebase.storage;
+
+import android.app.ActivityThread;
+import android.app.Application;
+import android.net.Uri;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public class StorageReference {
+    private final String path;
+
+    StorageReference(String path) {
+        this.path = path;
+    }
+
+    public StorageReference child(String path) {
+        StringBuilder childPath = new StringBuilder(this.path);
+        for (String segment : path.split("/")) {
+            if (!segment.isEmpty()) {
+                if (childPath.length() > 0) {
+                    childPath.append('/');
+                }
+                childPath.append(segment);
+            }
+        }
+        return new StorageReference(childPath.toString());
+    }
+
+    public Task<UploadTask.TaskSnapshot> putFile(Uri file) {
+        TaskCompletionSource<UploadTask.TaskSnapshot> source = new TaskCompletionSource<>();
+        Application application = ActivityThread.currentApplication();
+        File target = storedFile(application);
+        boolean writing = false;
+        try (InputStream in = application.getContentResolver().openInputStream(file)) {
+            if (in == null) {
+                throw new IOException("Cannot open " + file);
+            }
+            File parent = target.getParentFile();
+            if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
+                throw new IOException("Cannot create folder " + parent);
+            }
+            writing = true;
+            try (OutputStream out = new FileOutputStream(target)) {
+                in.transferTo(out);
+            }
+            source.setResult(new UploadTask.TaskSnapshot(this));
+        } catch (IOException e) {
+            if (writing) {
+                target.delete();
+            }
+            source.setException(e);
+        }
+        return source.getTask();
+    }
+
+    public Task<Uri> getDownloadUrl() {
+        TaskCompletionSource<Uri> source = new TaskCompletionSource<>();
+        File stored = storedFile(ActivityThread.currentApplication());
+        if (stored.isFile()) {
+            source.setResult(Uri.fromFile(stored));
+        } else {
+            source.setException(new Exception("Object does not exist at location."));
+        }
+        return source.getTask();
+    }
+
+    private File storedFile(Application application) {
+        return new File(new File(application.getFilesDir(), "firebase-storage"), path);
+    }
+}
