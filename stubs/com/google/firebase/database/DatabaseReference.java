@@ -9,21 +9,14 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
-import java.util.Random;
 
 public class DatabaseReference extends Query {
-    // ASCII order, so keys made from it sort as their numbers do.
-    private static final String PUSH_CHARS =
-            "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
-    private static final int PUSH_TIME_LENGTH = 8;
-    private static final int PUSH_SUFFIX_LENGTH = 12;
-    private static final Random RANDOM = new Random();
-    private static long lastPushTime = -1;
-    private static final int[] lastPushSuffix = new int[PUSH_SUFFIX_LENGTH];
+    private static long lastPushTime;
+    private static long pushCount;
 
     DatabaseReference(FirebaseDatabase database, List<String> path) {
         super(database, path, null);
@@ -54,62 +47,18 @@ public class DatabaseReference extends Query {
     }
 
     public void updateChildren(Map<String, Object> update, CompletionListener listener) {
-        List<List<String>> paths = new ArrayList<>();
-        Map<List<String>, Object> values = new LinkedHashMap<>();
-        for (Map.Entry<String, Object> entry : update.entrySet()) {
-            List<String> childPath = new ArrayList<>(this.path);
-            childPath.addAll(FirebaseDatabase.splitPath(entry.getKey()));
-            List<String> key = List.copyOf(childPath);
-            paths.add(key);
-            values.put(key, FirebaseDatabase.normalize(entry.getValue()));
-        }
-        // Shallower paths first, so a deeper path in the same update is applied on top.
-        paths.sort(Comparator.comparingInt(List::size));
         Map<List<String>, Object> writes = new LinkedHashMap<>();
-        for (List<String> key : paths) {
-            writes.put(key, values.get(key));
+        for (Map.Entry<String, Object> entry : update.entrySet()) {
+            writes.put(child(entry.getKey()).path, FirebaseDatabase.normalize(entry.getValue()));
         }
         database.write(writes);
-        if (listener != null) {
-            FirebaseDatabase.post(() -> listener.onComplete(null, this));
-        }
+        FirebaseDatabase.post(() -> listener.onComplete(null, this));
     }
 
+    // The time, then a count, both zero-padded: keys sort in the order they were made.
     private static synchronized String nextPushKey() {
-        long time = Math.max(System.currentTimeMillis(), lastPushTime);
-        if (time == lastPushTime) {
-            int i = PUSH_SUFFIX_LENGTH - 1;
-            while (i >= 0 && lastPushSuffix[i] == PUSH_CHARS.length() - 1) {
-                lastPushSuffix[i] = 0;
-                i--;
-            }
-            if (i >= 0) {
-                lastPushSuffix[i]++;
-            } else {
-                time++;
-                randomizeSuffix();
-            }
-        } else {
-            randomizeSuffix();
-        }
-        lastPushTime = time;
-
-        char[] key = new char[PUSH_TIME_LENGTH + PUSH_SUFFIX_LENGTH];
-        long rest = time;
-        for (int i = PUSH_TIME_LENGTH - 1; i >= 0; i--) {
-            key[i] = PUSH_CHARS.charAt((int) (rest % PUSH_CHARS.length()));
-            rest /= PUSH_CHARS.length();
-        }
-        for (int i = 0; i < PUSH_SUFFIX_LENGTH; i++) {
-            key[PUSH_TIME_LENGTH + i] = PUSH_CHARS.charAt(lastPushSuffix[i]);
-        }
-        return new String(key);
-    }
-
-    private static void randomizeSuffix() {
-        for (int i = 0; i < PUSH_SUFFIX_LENGTH; i++) {
-            lastPushSuffix[i] = RANDOM.nextInt(PUSH_CHARS.length());
-        }
+        lastPushTime = Math.max(System.currentTimeMillis(), lastPushTime);
+        return String.format(Locale.ROOT, "%013d%09d", lastPushTime, ++pushCount);
     }
 
     public interface CompletionListener {

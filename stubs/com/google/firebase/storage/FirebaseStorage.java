@@ -1,24 +1,15 @@
 // Stand-in for Firebase Storage (not served by any registry here): stores uploaded files in the
-// app's files folder, one instance per process (per Robolectric Application).
+// current app's files folder. It keeps no state of its own, so one instance serves.
 package com.google.firebase.storage;
 
-import android.app.ActivityThread;
-import android.app.Application;
-
 public class FirebaseStorage {
-    private static FirebaseStorage instance;
-    private static Application instanceApplication;
+    private static final FirebaseStorage INSTANCE = new FirebaseStorage();
 
     private FirebaseStorage() {
     }
 
-    public static synchronized FirebaseStorage getInstance() {
-        Application application = ActivityThread.currentApplication();
-        if (instance == null || instanceApplication != application) {
-            instance = new FirebaseStorage();
-            instanceApplication = application;
-        }
-        return instance;
+    public static FirebaseStorage getInstance() {
+        return INSTANCE;
     }
 
     public StorageReference getReference() {

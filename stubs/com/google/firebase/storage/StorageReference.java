@@ -39,24 +39,13 @@ public class StorageReference {
         TaskCompletionSource<UploadTask.TaskSnapshot> source = new TaskCompletionSource<>();
         Application application = ActivityThread.currentApplication();
         File target = storedFile(application);
-        boolean writing = false;
         try (InputStream in = application.getContentResolver().openInputStream(file)) {
-            if (in == null) {
-                throw new IOException("Cannot open " + file);
-            }
-            File parent = target.getParentFile();
-            if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
-                throw new IOException("Cannot create folder " + parent);
-            }
-            writing = true;
+            target.getParentFile().mkdirs();
             try (OutputStream out = new FileOutputStream(target)) {
                 in.transferTo(out);
             }
             source.setResult(new UploadTask.TaskSnapshot(this));
         } catch (IOException e) {
-            if (writing) {
-                target.delete();
-            }
             source.setException(e);
         }
         return source.getTask();
