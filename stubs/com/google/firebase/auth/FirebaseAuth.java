@@ -9,7 +9,7 @@ import android.app.Application;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 import java.security.SecureRandom;
 import java.util.HashMap;
@@ -85,16 +85,12 @@ public class FirebaseAuth {
     }
 
     private static Task<AuthResult> success(FirebaseUser user) {
-        TaskCompletionSource<AuthResult> source = new TaskCompletionSource<>();
         AuthResult result = () -> user;
-        source.setResult(result);
-        return source.getTask();
+        return Tasks.forResult(result);
     }
 
     private static Task<AuthResult> failure(String message) {
-        TaskCompletionSource<AuthResult> source = new TaskCompletionSource<>();
-        source.setException(new Exception(message));
-        return source.getTask();
+        return Tasks.forException(new Exception(message));
     }
 
     private static final class Account {

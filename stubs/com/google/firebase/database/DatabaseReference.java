@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -41,9 +41,7 @@ public class DatabaseReference extends Query {
         Map<List<String>, Object> writes = new LinkedHashMap<>();
         writes.put(path, FirebaseDatabase.normalize(value));
         database.write(writes);
-        TaskCompletionSource<Void> source = new TaskCompletionSource<>();
-        source.setResult(null);
-        return source.getTask();
+        return Tasks.forResult(null);
     }
 
     public void updateChildren(Map<String, Object> update, CompletionListener listener) {

@@ -7,7 +7,7 @@ import android.app.Application;
 import android.net.Uri;
 
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,7 +36,6 @@ public class StorageReference {
     }
 
     public Task<UploadTask.TaskSnapshot> putFile(Uri file) {
-        TaskCompletionSource<UploadTask.TaskSnapshot> source = new TaskCompletionSource<>();
         Application application = ActivityThread.currentApplication();
         File target = storedFile(application);
         try (InputStream in = application.getContentResolver().openInputStream(file)) {
@@ -44,22 +43,18 @@ public class StorageReference {
             try (OutputStream out = new FileOutputStream(target)) {
                 in.transferTo(out);
             }
-            source.setResult(new UploadTask.TaskSnapshot(this));
         } catch (IOException e) {
-            source.setException(e);
+            return Tasks.forException(e);
         }
-        return source.getTask();
+        return Tasks.forResult(new UploadTask.TaskSnapshot(this));
     }
 
     public Task<Uri> getDownloadUrl() {
-        TaskCompletionSource<Uri> source = new TaskCompletionSource<>();
         File stored = storedFile(ActivityThread.currentApplication());
         if (stored.isFile()) {
-            source.setResult(Uri.fromFile(stored));
-        } else {
-            source.setException(new Exception("Object does not exist at location."));
+            return Tasks.forResult(Uri.fromFile(stored));
         }
-        return source.getTask();
+        return Tasks.forException(new Exception("Object does not exist at location."));
     }
 
     private File storedFile(Application application) {
