@@ -34,6 +34,10 @@ class GroupsTest {
         dialog.findViewById<View>(R.id.btnPrem).performClick()
         settle()
         assertEquals("Hikers group is Create Successfully...", ShadowToast.getTextOfLatestToast())
+        dialog.findViewById<EditText>(R.id.grpEdt).setText("")
+        dialog.findViewById<View>(R.id.btnPrem).performClick()
+        settle()
+        assertEquals("Enter a group name without . # $ [ ] /", ShadowToast.getTextOfLatestToast())
 
         val row = main.findViewById<RecyclerView>(R.id.recyclerViewRequestList).rows().single()
         assertEquals("Hikers", row.findViewById<TextView>(R.id.text_group_name).text.toString())

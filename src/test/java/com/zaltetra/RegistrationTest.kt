@@ -3,6 +3,7 @@ package com.zaltetra
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import com.google.firebase.auth.FirebaseAuth
@@ -45,6 +46,7 @@ class RegistrationTest {
         val step = follow(first)
         step.findViewById<View>(R.id.profileUserImage).performClick()
         val pick = shadowOf(step).nextStartedActivityForResult
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.data)
         val bytes = File("src/main/res/drawable/user_boy.png").readBytes()
         val picked = File(step.cacheDir, "picked.png").apply { writeBytes(bytes) }
         shadowOf(step).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))

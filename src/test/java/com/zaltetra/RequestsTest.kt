@@ -39,6 +39,7 @@ class RequestsTest {
     fun likesAreListedAndAcceptedOrRejected() {
         val ann = signUp("ann@x.io", mapOf("name" to "Ann", "status" to "Hi", "thumb_image" to "default"))
         val bob = signUp("bob@x.io", mapOf("name" to "Bob", "status" to "Yo", "thumb_image" to "default"))
+        val cid = signUp("cid@x.io", mapOf("name" to "Cid"))
         val me = signUp("me@x.io", mapOf("name" to "Me"))
         like(ann, me)
         like(bob, me)
@@ -64,6 +65,12 @@ class RequestsTest {
         assertNull(read("users/$bob/sent_request/$me"))
         assertNull(read("friends/$me/$bob"))
         assertEquals(emptyList<View>(), requestRows(main))
+
+        // A row shows its own user, whatever changes on the users it showed before.
+        like(cid, me)
+        for (user in listOf(ann, bob)) FirebaseDatabase.getInstance().reference.child("users/$user/status").setValue("Away")
+        settle()
+        assertEquals(listOf("Cid"), requestRows(main).map(::name))
     }
 
     @Test

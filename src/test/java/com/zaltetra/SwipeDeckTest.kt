@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.widget.TextView
+import com.google.firebase.auth.FirebaseAuth
 import com.zaltetra.bottomtab.MainActivity1
 import com.zaltetra.profile.MyProfileScreenActivity
 import org.junit.Assert.assertEquals
@@ -40,6 +41,16 @@ class SwipeDeckTest {
 
         main.findViewById<View>(R.id.profileCard).performClick()
         assertEquals(MyProfileScreenActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun likeWithNoCardWritesNothing() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("me@x.io", "secret1")
+        val main = Robolectric.buildActivity(MainActivity1::class.java).setup().get()
+        settle()
+        main.findViewById<View>(R.id.likeFloating).performClick()
+        settle()
+        assertEquals(null, read("users"))
     }
 
     /** The card moves off by itself in real time; MotionLayout steps it as frames are drawn. */

@@ -51,6 +51,10 @@ public class FirebaseDatabase {
         post(() -> listener.onDataChange(snapshot));
     }
 
+    synchronized void removeListener(ValueEventListener listener) {
+        registrations.removeIf(registration -> registration.listener == listener);
+    }
+
     // Applies all writes (path to normalized value, null removes) as one change, then notifies
     // every listener at, above or below a written path.
     synchronized void write(Map<List<String>, Object> writes) {

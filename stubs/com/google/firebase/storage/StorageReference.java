@@ -5,8 +5,11 @@ package com.google.firebase.storage;
 import android.app.ActivityThread;
 import android.app.Application;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
 import java.io.File;
@@ -49,12 +52,18 @@ public class StorageReference {
         return Tasks.forResult(new UploadTask.TaskSnapshot(this));
     }
 
+    // Answers later on the main thread, as the service's reply would arrive.
     public Task<Uri> getDownloadUrl() {
         File stored = storedFile(ActivityThread.currentApplication());
-        if (stored.isFile()) {
-            return Tasks.forResult(Uri.fromFile(stored));
-        }
-        return Tasks.forException(new Exception("Object does not exist at location."));
+        TaskCompletionSource<Uri> address = new TaskCompletionSource<>();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (stored.isFile()) {
+                address.setResult(Uri.fromFile(stored));
+            } else {
+                address.setException(new Exception("Object does not exist at location."));
+            }
+        });
+        return address.getTask();
     }
 
     private File storedFile(Application application) {

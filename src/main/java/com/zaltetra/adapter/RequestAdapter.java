@@ -63,10 +63,9 @@ public class RequestAdapter extends RecyclerView.Adapter<RequestAdapter.RequestV
     public void onBindViewHolder(RequestViewHolder holder, final int position) {
         // Entries are user ids, used as child keys under "users".
         String requestUserId = requestList.get(position);
-        // addValueEventListener stays attached and fires on every change to that user node until
-        // removed. A further listener is added each time this row is bound.
+        // Read once per bind: a row rebound to another user keeps no listener on the one before.
         mDatabaseReference
-                .child(requestUserId).addValueEventListener(new ValueEventListener() {
+                .child(requestUserId).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 holder.displayName.setText(String.valueOf(dataSnapshot.child("name").getValue()));
@@ -123,9 +122,9 @@ public class RequestAdapter extends RecyclerView.Adapter<RequestAdapter.RequestV
                 @Override
                 public void onClick(View v) {
                     int position = getAdapterPosition();
-                    // user_id is an adapter-wide field. The completion callback below reads it
-                    // after the write finishes.
-                    user_id = requestList.get(position);
+                    // Kept per click: the completion callback below reads it after the write
+                    // finishes, when another click may have moved on.
+                    String user_id = requestList.get(position);
                     Date date = new Date(System.currentTimeMillis());
                     String [] dateArray = date.toString().split(" ");
                     // Reorders Date.toString() tokens into "month day,year HH:mm:ss". Index 1 is

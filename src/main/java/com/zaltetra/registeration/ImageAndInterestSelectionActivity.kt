@@ -47,7 +47,7 @@ class ImageAndInterestSelectionActivity : AppCompatActivity() {
         }
 
         imageProfile?.setOnClickListener{
-            val intent1 = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI)
+            val intent1 = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
             changeImage.launch(intent1)
         }
     }

@@ -37,6 +37,7 @@ class GroupFragment : Fragment() {
 
     private val requestList: MutableList<String> = ArrayList()
     private var groupAdapter: GroupFragmentAdapter? = null
+    private var groupListener: ValueEventListener? = null
 
 
     override fun onCreateView(
@@ -74,8 +75,8 @@ class GroupFragment : Fragment() {
         mReqList?.adapter = groupAdapter
 
         // Fires once with the current data and again on every change under "groups"; the list is
-        // rebuilt from scratch each time, so removed groups disappear.
-        mGroupDatabase?.addValueEventListener(object : ValueEventListener {
+        // rebuilt from scratch each time, so removed groups disappear. Removed when the view goes.
+        groupListener = mGroupDatabase?.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 requestList.clear()
                 for (snapshot in dataSnapshot.children) {
@@ -94,6 +95,11 @@ class GroupFragment : Fragment() {
         }
 
         return mMainView
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        groupListener?.let { mGroupDatabase?.removeEventListener(it) }
     }
 
     private fun showDialog() {
@@ -136,7 +142,12 @@ class GroupFragment : Fragment() {
 
     private fun createNewGroup(groupName: String) {
         // The name is used directly as the child key, so a group with the same name is
-        // overwritten. A name containing '.', '#', '$', '[' or ']' makes child() throw.
+        // overwritten. An empty name would overwrite all groups, a '/' nest the group, and '.',
+        // '#', '$', '[' or ']' make child() throw, so such names are refused.
+        if (groupName.isEmpty() || groupName.contains(Regex("[.#$\\[\\]/]"))) {
+            Toast.makeText(requireContext(), "Enter a group name without . # $ [ ] /", Toast.LENGTH_SHORT).show()
+            return
+        }
         mGroupDatabase?.child(groupName)?.setValue("")?.addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 groupAdapter?.notifyDataSetChanged()

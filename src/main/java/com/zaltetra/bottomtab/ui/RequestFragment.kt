@@ -12,6 +12,7 @@ import com.zaltetra.adapter.RequestAdapter
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 
@@ -22,6 +23,8 @@ import com.google.firebase.database.ValueEventListener
 class RequestFragment : Fragment() {
 
     private val requestList: MutableList<String> = ArrayList()
+    private var requestsReference: DatabaseReference? = null
+    private var requestsListener: ValueEventListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -35,8 +38,10 @@ class RequestFragment : Fragment() {
         mReqList.adapter = requestAdapter
 
         val currentUserId = FirebaseAuth.getInstance().currentUser!!.uid
-        FirebaseDatabase.getInstance().reference.child("users").child(currentUserId)
-            .child("received_request").addValueEventListener(object : ValueEventListener {
+        requestsReference = FirebaseDatabase.getInstance().reference.child("users").child(currentUserId)
+            .child("received_request")
+        requestsListener = requestsReference!!
+            .addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     requestList.clear()
                     for (snapshot in dataSnapshot.children) {
@@ -49,5 +54,10 @@ class RequestFragment : Fragment() {
             })
 
         return mReqList
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        requestsReference?.removeEventListener(requestsListener!!)
     }
 }

@@ -11,6 +11,7 @@ import com.zaltetra.databinding.ImportActvityUserBinding
 import com.zaltetra.model.Users
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 
@@ -20,6 +21,8 @@ import com.google.firebase.database.ValueEventListener
 class UsersFragment : Fragment() {
 
     private val usersList = ArrayList<Users>()
+    private var usersReference: DatabaseReference? = null
+    private var usersListener: ValueEventListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -32,7 +35,8 @@ class UsersFragment : Fragment() {
         binding.recyclerViewUsersList.layoutManager = LinearLayoutManager(context)
         binding.recyclerViewUsersList.adapter = usersAdapter
 
-        FirebaseDatabase.getInstance().reference.child("users")
+        usersReference = FirebaseDatabase.getInstance().reference.child("users")
+        usersListener = usersReference!!
             .addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     usersList.clear()
@@ -56,5 +60,10 @@ class UsersFragment : Fragment() {
             })
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        usersReference?.removeEventListener(usersListener!!)
     }
 }

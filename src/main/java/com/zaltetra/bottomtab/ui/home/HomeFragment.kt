@@ -91,15 +91,16 @@ class HomeFragment : Fragment() {
         }
         likeFloating.setOnClickListener {
             motionLayout.transitionToState(R.id.like)
-            // otherUserId stays null until bindCard has shown a top card.
-            userLikes(otherUserId!!)
+            // otherUserId stays null until bindCard has shown a top card; until then a like writes
+            // nothing.
+            otherUserId?.let { userLikes(it) }
         }
 
         unlikeFloating.setOnClickListener {
             motionLayout.transitionToState(R.id.unlike)
         }
 
-        model.getModelStream().observe(requireActivity()) { data: TinderContactModel ->
+        model.getModelStream().observe(viewLifecycleOwner) { data: TinderContactModel ->
             bindCard(data)
         }
 
@@ -121,6 +122,17 @@ class HomeFragment : Fragment() {
         })
 
         return root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+        containerCardOne = null
+        containerCardTwo = null
+        containerCProfile = null
+        imageProfile = null
+        imageProfile2 = null
+        nameUserTv = null
     }
 
     private fun bindCard(data: TinderContactModel) {
@@ -196,7 +208,7 @@ class HomeFragment : Fragment() {
                 .putFile(filePath)
                 .addOnSuccessListener(OnSuccessListener<UploadTask.TaskSnapshot> { taskSnapshot ->
                     val downloadUriTask = taskSnapshot.storage.downloadUrl
-                    if (downloadUriTask.isSuccessful) {
+                    downloadUriTask.addOnSuccessListener {
                         val imageUrl = downloadUriTask.result.toString()
                         usersRef.child(mCurrentUser!!).child("image").setValue(imageUrl)
                     }
