@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 import java.lang.reflect.Modifier
 
-/** J12: every view binding inflates its layout and finds all its views. */
+/** Every view binding inflates its layout and finds all its views. */
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J9: the groups tab and its create dialog; J10: group chat. */
+/** The groups tab and its create dialog; group chat. */
 @RunWith(RobolectricTestRunner::class)
 class GroupsTest {
 

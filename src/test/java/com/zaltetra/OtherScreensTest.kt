@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J11: the other screens open and show their content; the deck's rules. */
+/** The other screens open and show their content; the deck's rules. */
 @RunWith(RobolectricTestRunner::class)
 class OtherScreensTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J7: the requests tab, accept and reject; J8: a user's profile. */
+/** The requests tab, accept and reject; a user's profile. */
 @RunWith(RobolectricTestRunner::class)
 class RequestsTest {
 

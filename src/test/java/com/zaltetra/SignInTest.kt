@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J1 signed in, and J2: sign in with e-mail and password. */
+/** The tabs when signed in, and sign in with e-mail and password. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 

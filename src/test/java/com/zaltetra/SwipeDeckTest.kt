@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J4: the home tab's deck of users, ordered by time; like and unlike. */
+/** The home tab's deck of users, ordered by time; like and unlike. */
 @RunWith(RobolectricTestRunner::class)
 class SwipeDeckTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J5: the users list; J6: one-to-one chat. */
+/** The users list; one-to-one chat. */
 @RunWith(RobolectricTestRunner::class)
 class UsersAndChatTest {
 
