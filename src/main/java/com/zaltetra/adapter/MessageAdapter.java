@@ -109,7 +109,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
         public MessageViewHolder(final View itemView) {
             super(itemView);
 
-            messageText = (TextView) itemView.findViewById(R.id.message_text_layout);
+            messageText = itemView.findViewById(R.id.message_text_layout);
             displayTime = itemView.findViewById(R.id.time_text_layout);
             messageTextFrom = itemView.findViewById(R.id.message_text_layout_from);
             displayTimeFrom = itemView.findViewById(R.id.time_text_layout_from);
@@ -135,9 +135,9 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
                                 // The position is read when the choice is made, not when bound. It
                                 // is RecyclerView.NO_POSITION (-1) if the row left the adapter
                                 // meanwhile.
-                                long pos = getAdapterPosition();
-                                Log.e("Message Id is ",mMessagesList.get((int)pos).toString());
-                                Log.e("Message is : ",mMessagesList.get((int)pos).getMessage());
+                                int pos = getAdapterPosition();
+                                Log.e("Message Id is ",mMessagesList.get(pos).toString());
+                                Log.e("Message is : ",mMessagesList.get(pos).getMessage());
                             }
                         }
                     });

@@ -57,10 +57,7 @@ public class NewUsersAdapter extends RecyclerView.Adapter<NewUsersAdapter.Reques
 
         final String user_name = requestList.get(position).getName();
         final String display_thumb_image = requestList.get(position).getThumbImage();
-        final String display_status = requestList.get(position).getStatus();
         final String display_gender = requestList.get(position).getGender();
-        final String display_country = requestList.get(position).getCountry();
-        final String user_age = requestList.get(position).getDob();
 
         // Only the name and the image are written for each row in this layout.
         holder.displayName.setText(user_name);

@@ -29,8 +29,8 @@ class GroupFragmentAdapter(private val groupsAdapter: List<String>): RecyclerVie
             // Every holder overwrites ctx, so it holds the context of the most recently created
             // row; all click handlers start the chat screen from it.
             ctx = itemView.context
-            displayName = itemView.findViewById<View>(R.id.text_group_name) as TextView
-            displayImage = itemView.findViewById<View>(R.id.circleImageViewUserImage) as CircleImage
+            displayName = itemView.findViewById(R.id.text_group_name)
+            displayImage = itemView.findViewById(R.id.circleImageViewUserImage)
         }
     }
     override  fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RequestViewHolder {
@@ -42,7 +42,6 @@ class GroupFragmentAdapter(private val groupsAdapter: List<String>): RecyclerVie
         return RequestViewHolder(view)
     }
     override fun onBindViewHolder(holder: RequestViewHolder, position: Int) {
-        val model: String = groupsAdapter[position]
         holder.displayName.text = groupsAdapter[position]
         holder.itemView.setOnClickListener { view ->
             val intent = Intent(ctx, GroupChatActivity::class.java)

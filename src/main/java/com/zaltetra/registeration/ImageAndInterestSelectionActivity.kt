@@ -28,7 +28,6 @@ class ImageAndInterestSelectionActivity : AppCompatActivity() {
         btnNext = findViewById(R.id.buttonNext)
         etAbout = findViewById(R.id.editAbout)
 
-        val intent = intent
         // Both extras are required: the !! throws at start if the previous screen omitted either.
         val selectedGender = intent.getStringExtra("selected_gender")!!
         val strAge = intent.getStringExtra("selected_age")!!

@@ -80,9 +80,8 @@ class GroupFragment : Fragment() {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 requestList.clear()
                 for (snapshot in dataSnapshot.children) {
-                    val keyuuid = snapshot.key
                     // Only child keys, the group names, are listed; child values are ignored.
-                    requestList.add(keyuuid!!)
+                    requestList.add(snapshot.key!!)
                 }
                 groupAdapter?.notifyDataSetChanged()
             }
@@ -110,9 +109,9 @@ class GroupFragment : Fragment() {
         dialog.setCancelable(true)
         dialog.setContentView(R.layout.create_group_dialog)
 
-        val grp_edt = dialog.findViewById(R.id.grpEdt) as EditText
+        val grp_edt = dialog.findViewById<EditText>(R.id.grpEdt)
 
-        val btn_grp = dialog.findViewById(R.id.btnPrem) as Button
+        val btn_grp = dialog.findViewById<Button>(R.id.btnPrem)
 
         btn_grp.setOnClickListener {
 
