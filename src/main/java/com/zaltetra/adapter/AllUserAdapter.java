@@ -27,9 +27,9 @@ import java.util.ArrayList;
 /**
  * Binds each Users entry to one row; a tap opens ChatActivity with that user's uid and name.
  */
-public class AllUserAdapter extends RecyclerView.Adapter<AllUserAdapter.RequestViewHolder> {
+public class AllUserAdapter extends RecyclerView.Adapter<AllUserAdapter.UserViewHolder> {
 
-    private ArrayList<Users> requestList;
+    private ArrayList<Users> usersList;
     private FirebaseAuth mAuth;
     DatabaseReference mDatabaseReference;
     DatabaseReference mRootReference;
@@ -37,30 +37,30 @@ public class AllUserAdapter extends RecyclerView.Adapter<AllUserAdapter.RequestV
     private Context ctx;
     String user_id;
 
-    public AllUserAdapter(ArrayList<Users> rList) {
-        requestList = rList;
+    public AllUserAdapter(ArrayList<Users> uList) {
+        usersList = uList;
     }
 
     @Override
-    public RequestViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public UserViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_list_single_user,parent,false);
         mAuth = FirebaseAuth.getInstance();
         mRootReference = FirebaseDatabase.getInstance().getReference();
         mFirebaseUser = FirebaseAuth.getInstance().getCurrentUser();
         mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("users");
-        return new RequestViewHolder(view);
+        return new UserViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(RequestViewHolder holder, int position) {
-        Log.d("tag", "userName : "+requestList.get(position).getName());
+    public void onBindViewHolder(UserViewHolder holder, int position) {
+        Log.d("tag", "userName : "+usersList.get(position).getName());
 
-        final String user_name = requestList.get(position).getName();
-        final String display_thumb_image = requestList.get(position).getThumbImage();
-        final String display_status = requestList.get(position).getStatus();
-        final String display_gender = requestList.get(position).getGender();
-        final String display_country = requestList.get(position).getCountry();
-        final String user_age = requestList.get(position).getDob();
+        final String user_name = usersList.get(position).getName();
+        final String display_thumb_image = usersList.get(position).getThumbImage();
+        final String display_status = usersList.get(position).getStatus();
+        final String display_gender = usersList.get(position).getGender();
+        final String display_country = usersList.get(position).getCountry();
+        final String user_age = usersList.get(position).getDob();
 
         holder.displayName.setText(user_name);
         holder.displayStatus.setText(display_status);
@@ -78,8 +78,8 @@ public class AllUserAdapter extends RecyclerView.Adapter<AllUserAdapter.RequestV
         // at that index when the row is tapped.
         holder.itemView.setOnClickListener(view -> {
             Intent ChatInt = new Intent(ctx,ChatActivity.class);
-            ChatInt.putExtra("user_id",requestList.get(position).getUid());
-            ChatInt.putExtra("user_name",requestList.get(position).getName());
+            ChatInt.putExtra("user_id",usersList.get(position).getUid());
+            ChatInt.putExtra("user_name",usersList.get(position).getName());
             ctx.startActivity(ChatInt);
         });
 
@@ -95,18 +95,18 @@ public class AllUserAdapter extends RecyclerView.Adapter<AllUserAdapter.RequestV
 
     @Override
     public int getItemCount() {
-        // requestList is the caller's list, not a copy, so the caller must notify the adapter
+        // usersList is the caller's list, not a copy, so the caller must notify the adapter
         // after changing it.
-        return requestList.size();
+        return usersList.size();
     }
 
-    public class RequestViewHolder extends RecyclerView.ViewHolder {
+    public class UserViewHolder extends RecyclerView.ViewHolder {
         public TextView displayName, displayStatus, displayAge, displayCountry;
         public CircleImage displayImage;
         public ImageView imageChatButton;
         public RelativeLayout relativeMain;
 
-        public RequestViewHolder(View itemView) {
+        public UserViewHolder(View itemView) {
             super(itemView);
 
             // ctx is one adapter-wide field that each new holder overwrites; it is only used to

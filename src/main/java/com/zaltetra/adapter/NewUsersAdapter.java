@@ -27,9 +27,9 @@ import java.util.ArrayList;
  * Binds the same Users entries as AllUserAdapter into new_users_layout_items. A tap opens
  * ChatActivity with the entry's uid and name.
  */
-public class NewUsersAdapter extends RecyclerView.Adapter<NewUsersAdapter.RequestViewHolder> {
+public class NewUsersAdapter extends RecyclerView.Adapter<NewUsersAdapter.UserViewHolder> {
 
-    private ArrayList<Users> requestList;
+    private ArrayList<Users> usersList;
     private FirebaseAuth mAuth;
     DatabaseReference mDatabaseReference;
     DatabaseReference mRootReference;
@@ -37,27 +37,27 @@ public class NewUsersAdapter extends RecyclerView.Adapter<NewUsersAdapter.Reques
     private Context ctx;
     String user_id;
 
-    public NewUsersAdapter(ArrayList<Users> rList) {
-        requestList = rList;
+    public NewUsersAdapter(ArrayList<Users> uList) {
+        usersList = uList;
     }
 
     @Override
-    public RequestViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public UserViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.new_users_layout_items, parent, false);
         mAuth = FirebaseAuth.getInstance();
         mRootReference = FirebaseDatabase.getInstance().getReference();
         mFirebaseUser = FirebaseAuth.getInstance().getCurrentUser();
         mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("users");
-        return new RequestViewHolder(view);
+        return new UserViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(RequestViewHolder holder, int position) {
-        Log.d("tag", "userName : " + requestList.get(position).getName());
+    public void onBindViewHolder(UserViewHolder holder, int position) {
+        Log.d("tag", "userName : " + usersList.get(position).getName());
 
-        final String user_name = requestList.get(position).getName();
-        final String display_thumb_image = requestList.get(position).getThumbImage();
-        final String display_gender = requestList.get(position).getGender();
+        final String user_name = usersList.get(position).getName();
+        final String display_thumb_image = usersList.get(position).getThumbImage();
+        final String display_gender = usersList.get(position).getGender();
 
         // Only the name and the image are written for each row in this layout.
         holder.displayName.setText(user_name);
@@ -66,8 +66,8 @@ public class NewUsersAdapter extends RecyclerView.Adapter<NewUsersAdapter.Reques
         // when tapped.
         holder.itemView.setOnClickListener(view -> {
             Intent ChatInt = new Intent(ctx, ChatActivity.class);
-            ChatInt.putExtra("user_id", requestList.get(position).getUid());
-            ChatInt.putExtra("user_name", requestList.get(position).getName());
+            ChatInt.putExtra("user_id", usersList.get(position).getUid());
+            ChatInt.putExtra("user_name", usersList.get(position).getName());
             ctx.startActivity(ChatInt);
         });
 
@@ -80,16 +80,16 @@ public class NewUsersAdapter extends RecyclerView.Adapter<NewUsersAdapter.Reques
     @Override
     public int getItemCount() {
         // Row count follows the caller's list directly, since the constructor keeps the reference.
-        return requestList.size();
+        return usersList.size();
     }
 
-    public class RequestViewHolder extends RecyclerView.ViewHolder {
+    public class UserViewHolder extends RecyclerView.ViewHolder {
         public TextView displayName, displayStatus, displayAge, displayCountry;
         public ImageView displayImage;
         public ImageView imageChatButton;
         public RelativeLayout relativeMain;
 
-        public RequestViewHolder(View itemView) {
+        public UserViewHolder(View itemView) {
             super(itemView);
 
             // ctx is a single shared field overwritten by every new holder. It is used to start

@@ -16,12 +16,12 @@ import com.google.firebase.auth.FirebaseUser
  * Each entry is a group name, used both as the row label and as the extra handed to the chat
  * screen.
  */
-class GroupFragmentAdapter(private val groupsAdapter: List<String>): RecyclerView.Adapter<GroupFragmentAdapter.RequestViewHolder>() {
+class GroupFragmentAdapter(private val groupNames: List<String>): RecyclerView.Adapter<GroupFragmentAdapter.GroupViewHolder>() {
 
     private var ctx: Context? = null
     var mFirebaseUser: FirebaseUser? = null
 
-    inner class RequestViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    inner class GroupViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var displayName: TextView
         var displayImage: CircleImage
 
@@ -33,26 +33,26 @@ class GroupFragmentAdapter(private val groupsAdapter: List<String>): RecyclerVie
             displayImage = itemView.findViewById(R.id.circleImageViewUserImage)
         }
     }
-    override  fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RequestViewHolder {
+    override  fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GroupViewHolder {
         val view =
             LayoutInflater.from(parent.context).inflate(R.layout.group_list_items, parent, false)
         // Read again for each new holder; FirebaseAuth returns null here while nobody is signed
         // in.
         mFirebaseUser = FirebaseAuth.getInstance().currentUser
-        return RequestViewHolder(view)
+        return GroupViewHolder(view)
     }
-    override fun onBindViewHolder(holder: RequestViewHolder, position: Int) {
-        holder.displayName.text = groupsAdapter[position]
+    override fun onBindViewHolder(holder: GroupViewHolder, position: Int) {
+        holder.displayName.text = groupNames[position]
         holder.itemView.setOnClickListener { view ->
             val intent = Intent(ctx, GroupChatActivity::class.java)
             // The chat screen receives the group name under the "groupName" key.
-            intent.putExtra("groupName", groupsAdapter[position])
+            intent.putExtra("groupName", groupNames[position])
 
             ctx!!.startActivity(intent)
         }
     }
     override fun getItemCount(): Int {
-        return groupsAdapter.size
+        return groupNames.size
     }
 
 }

@@ -28,14 +28,14 @@ import com.google.firebase.database.ValueEventListener
 
 class GroupFragment : Fragment() {
     private var mMainView: View? = null
-    private var mReqList: RecyclerView? = null
+    private var mGroupList: RecyclerView? = null
     private var mCurrent_user_id: String? = null
     private var mAuth: FirebaseAuth? = null
     private var mGroupDatabase:DatabaseReference?=null
 
     private var fbGroups:FloatingActionButton?=null
 
-    private val requestList: MutableList<String> = ArrayList()
+    private val groupList: MutableList<String> = ArrayList()
     private var groupAdapter: GroupFragmentAdapter? = null
     private var groupListener: ValueEventListener? = null
 
@@ -48,7 +48,7 @@ class GroupFragment : Fragment() {
     ): View? {
         mMainView = inflater.inflate(R.layout.fragment_group, container, false)
 
-        mReqList = mMainView?.findViewById(R.id.recyclerViewRequestList)
+        mGroupList = mMainView?.findViewById(R.id.recyclerViewRequestList)
 
         fbGroups=mMainView?.findViewById(R.id.fb_groups)
 
@@ -66,22 +66,22 @@ class GroupFragment : Fragment() {
         // key order.
         mLayoutManager.reverseLayout = true
         mLayoutManager.stackFromEnd = true
-        mReqList?.setHasFixedSize(true)
-        mReqList?.layoutManager = mLayoutManager
+        mGroupList?.setHasFixedSize(true)
+        mGroupList?.layoutManager = mLayoutManager
         // The adapter shares this list instance, and the field outlives a recreated view, so it is
         // emptied before reuse.
-        requestList.clear()
-        groupAdapter = GroupFragmentAdapter(requestList)
-        mReqList?.adapter = groupAdapter
+        groupList.clear()
+        groupAdapter = GroupFragmentAdapter(groupList)
+        mGroupList?.adapter = groupAdapter
 
         // Fires once with the current data and again on every change under "groups"; the list is
         // rebuilt from scratch each time, so removed groups disappear. Removed when the view goes.
         groupListener = mGroupDatabase?.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
-                requestList.clear()
+                groupList.clear()
                 for (snapshot in dataSnapshot.children) {
                     // Only child keys, the group names, are listed; child values are ignored.
-                    requestList.add(snapshot.key!!)
+                    groupList.add(snapshot.key!!)
                 }
                 groupAdapter?.notifyDataSetChanged()
             }
